@@ -1,0 +1,23 @@
+// tworzy przy pierwszym uzyciu, w razie potrzeby laduje i pokazuje NokiaBrowser
+final class OpenNokiaListener implements CommandListener {
+
+	private final ChuckNorrisJokes app;
+
+	OpenNokiaListener(ChuckNorrisJokes obj) {
+		app = obj;
+	}
+
+	/**
+	 * The browser is built once and kept on the app; the page is loaded only while it is not
+	 * ready.
+	 */
+	public final void commandAction(Displayable d) {
+		String siteUrl = "Nokia";
+		if (app.browser == null)
+			app.browser = new NokiaBrowser(siteUrl, app.browserFlag, null,
+			app.browserMode, app.parentForm);
+		if (!app.browser.browserReady)
+			app.browser.loadPage();
+		app.browser.showForm();
+	}
+}

@@ -1,0 +1,88 @@
+import java.util.Enumeration;
+import java.util.Vector;
+
+// formularz udostepniania: odbiorcy i tresc wiadomosci
+public final class ShareForm extends Form {
+
+	private boolean detailed;
+	private Label toField, messageField;
+	ListComponent messageArea;
+	Editor recipientsField;
+	private Button addButton;
+	Vector recipients;
+	ContactListScreen shareOptions;
+
+	/**
+	 * Builds the form and shows it at once; the recipient list screen is created before any
+	 * recipient is added.
+	 */
+	public ShareForm(final Form parent, boolean firstnameMode, final boolean detailedMode) {
+		setTitle("Share With");
+		setLayout(new Layout(2));
+		shareOptions = new ContactListScreen(this, firstnameMode, detailedMode);
+		toField = new Label("To");
+		detailed = detailedMode;
+		messageArea = new ListComponent();
+		messageArea.setEditable(false);
+		messageField = new Label("Message");
+		ShareForm theRef = this;
+		recipientsField = new RecipientsField(theRef, firstnameMode);
+		if (detailed) {
+			// In detailed mode all three parts of the recipients field get a maximum length of
+			// zero.
+			recipientsField.getFirstPart().setMaxLength(0);
+			recipientsField.getSecondPart().setMaxLength(0);
+			recipientsField.getThirdPart().setMaxLength(0);
+		}
+		addButton = new Button("Add");
+		Panel beta = new Panel();
+		beta.setLayout(new FlowLayout());
+		beta.add("Center", messageArea);
+		beta.add("East", addButton);
+		// The Add button is added a second time without a constraint, after being placed at East.
+		beta.add(addButton);
+		append(toField);
+		append(beta);
+		append(messageField);
+		append(recipientsField);
+		addButton.setCommandListener(new AddButtonListener(this));
+		Command sendCommand = new Command("Send");
+		Display device = Display.getDisplay();
+		// polecenie "Send" dodawane tylko, gdy urzadzenie spelnia ktorys z warunkow
+		if (device.hasPhoneSupport() || device.isSmallScreen() || device.isColor()) {
+			addCommand(sendCommand);
+		}
+		// Send becomes the default even when it was not added, and Back replaces it as default
+		// below.
+		setDefaultCommand(sendCommand);
+		Command backCommand = new Command("Back");
+		setBackCommand(backCommand);
+		setDefaultCommand(backCommand);
+		addCommandListener(new BackCommandListener(this,
+		backCommand,parent));
+		showForm();
+	}
+
+	/**
+	 * An empty vector clears the text and returns without replacing the stored recipients.
+	 */
+	public final void setRecipients(Vector recipients) {
+		messageArea.setText("");
+		if (recipients.size() == 0)
+			return;
+		this.recipients = recipients;
+		StringBuffer addresses = new StringBuffer();
+		// Each address gets a leading comma, so the first one is removed below; "a","b" gives
+		// "a,b".
+		for(Enumeration en = this.recipients.elements(); en.hasMoreElements();) {
+			addresses.append(",");
+			addresses.append(en.nextElement());
+		}
+		addresses.deleteCharAt(0);
+		messageArea.setText(addresses.toString());
+	}
+
+	public final void setMessage(final String text) {
+		recipientsField.setText(text);
+	}
+}
