@@ -53,18 +53,18 @@ public final class CountingBufferedOutputStream extends OutputStream {
 	}
 
 	public final synchronized void write(byte b[], int off, int len) throws IOException {
-		// Writes at least one buffer long bypass the buffer and are not added to totalWritten or
-		// reported.
+		// Writes at least one buffer long bypass the buffer but are counted and reported like the
+		// others.
 		if (len >= buf.length) {
 			flushBuffer();
 			out.write(b, off, len);
-			return;
+		} else {
+			// Flushes only when the data would not fit in the space left.
+			if (len > buf.length - count)
+				flushBuffer();
+			System.arraycopy(b, off, buf, count, len);
+			count += len;
 		}
-		// Flushes only when the data would not fit in the space left.
-		if (len > buf.length - count)
-			flushBuffer();
-		System.arraycopy(b, off, buf, count, len);
-		count += len;
 		totalWritten += len;
 		notifyListener();
 		lastWriteTime = System.currentTimeMillis();

@@ -64,13 +64,13 @@ public final class ShareForm extends Form {
 	}
 
 	/**
-	 * An empty vector clears the text and returns without replacing the stored recipients.
+	 * The new vector is stored first, so an empty one clears both the text and the recipients.
 	 */
 	public final void setRecipients(Vector recipients) {
 		messageArea.setText("");
+		this.recipients = recipients;
 		if (recipients.size() == 0)
 			return;
-		this.recipients = recipients;
 		StringBuffer addresses = new StringBuffer();
 		// Each address gets a leading comma, so the first one is removed below; "a","b" gives
 		// "a,b".

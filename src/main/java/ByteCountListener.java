@@ -1,0 +1,5 @@
+// sluchacz liczby bajtow
+public interface ByteCountListener {
+
+	void bytesWritten(int count);
+}

@@ -1,0 +1,5 @@
+// sluchacz polecen
+public interface CommandListener {
+
+	void commandAction(Displayable d);
+}

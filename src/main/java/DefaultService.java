@@ -1,0 +1,3 @@
+// domyslna usluga
+public final class DefaultService implements Service {
+}

@@ -1,0 +1,3 @@
+// cos, co mozna pokazac na ekranie
+public interface Displayable {
+}

@@ -1,0 +1,3 @@
+// uklad w rzedzie
+public class FlowLayout extends java.awt.FlowLayout {
+}

@@ -1,0 +1,3 @@
+// kontener na komponenty
+public class Panel extends java.awt.Panel {
+}

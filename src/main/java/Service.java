@@ -1,0 +1,3 @@
+// usluga
+public interface Service {
+}
