@@ -1,7 +1,7 @@
 // tekst w trzech czesciach po jednym SMS
 public class Editor extends Panel {
 
-	private ListComponent[] parts = { new ListComponent(), new ListComponent(), new ListComponent() };
+	private final ListComponent[] parts = { new ListComponent(), new ListComponent(), new ListComponent() };
 
 	public Editor() {
 		setLayout(new Layout(1));

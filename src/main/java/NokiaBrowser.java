@@ -6,7 +6,7 @@ import javax.swing.JEditorPane;
 public final class NokiaBrowser extends Form {
 
 	boolean browserReady;
-	private String site;
+	private final String site;
 	private final JEditorPane page = new JEditorPane();
 
 	public NokiaBrowser(String site, boolean flag, Object data, int mode, final Form parent) {
