@@ -52,12 +52,10 @@ public final class ShareForm extends Form {
 		if (device.hasPhoneSupport() || device.isSmallScreen() || device.isColor()) {
 			addCommand(sendCommand);
 		}
-		// Send becomes the default even when it was not added, and Back replaces it as default
-		// below.
+		// Send becomes the default even when it was not added.
 		setDefaultCommand(sendCommand);
 		Command backCommand = new Command("Back");
 		setBackCommand(backCommand);
-		setDefaultCommand(backCommand);
 		addCommandListener(new BackCommandListener(this,
 		backCommand,parent));
 		showForm();
