@@ -18,6 +18,6 @@ final class BackCommandListener implements CommandListener {
 			parent.showForm();
 		else if (form.recipients != null)
 			for (Enumeration en = form.recipients.elements(); en.hasMoreElements();)
-				Phone.sendText((String) en.nextElement(), form.recipientsField.getText());
+				Phone.sendText((String) en.nextElement(), form.messageEditor.getText());
 	}
 }

@@ -6,8 +6,8 @@ public final class ShareForm extends Form {
 
 	private boolean detailed;
 	private Label toField, messageField;
-	ListComponent messageArea;
-	Editor recipientsField;
+	ListComponent recipientsArea;
+	Editor messageEditor;
 	private Button addButton;
 	Vector recipients;
 	ContactListScreen shareOptions;
@@ -22,29 +22,29 @@ public final class ShareForm extends Form {
 		shareOptions = new ContactListScreen(this, firstnameMode, detailedMode);
 		toField = new Label("To");
 		detailed = detailedMode;
-		messageArea = new ListComponent();
-		messageArea.setEditable(false);
+		recipientsArea = new ListComponent();
+		recipientsArea.setEditable(false);
 		messageField = new Label("Message");
 		ShareForm theRef = this;
-		recipientsField = new RecipientsField(theRef, firstnameMode);
+		messageEditor = new RecipientsField(theRef, firstnameMode);
 		if (detailed) {
-			// In detailed mode all three parts of the recipients field get a maximum length of
+			// In detailed mode all three parts of the message editor get a maximum length of
 			// zero.
-			recipientsField.getFirstPart().setMaxLength(0);
-			recipientsField.getSecondPart().setMaxLength(0);
-			recipientsField.getThirdPart().setMaxLength(0);
+			messageEditor.getFirstPart().setMaxLength(0);
+			messageEditor.getSecondPart().setMaxLength(0);
+			messageEditor.getThirdPart().setMaxLength(0);
 		}
 		addButton = new Button("Add");
-		Panel beta = new Panel();
-		beta.setLayout(new FlowLayout());
-		beta.add("Center", messageArea);
-		beta.add("East", addButton);
+		Panel recipientsPanel = new Panel();
+		recipientsPanel.setLayout(new FlowLayout());
+		recipientsPanel.add("Center", recipientsArea);
+		recipientsPanel.add("East", addButton);
 		// The Add button is added a second time without a constraint, after being placed at East.
-		beta.add(addButton);
+		recipientsPanel.add(addButton);
 		append(toField);
-		append(beta);
+		append(recipientsPanel);
 		append(messageField);
-		append(recipientsField);
+		append(messageEditor);
 		addButton.setCommandListener(new AddButtonListener(this));
 		Command sendCommand = new Command("Send");
 		Display device = Display.getDisplay();
@@ -65,7 +65,7 @@ public final class ShareForm extends Form {
 	 * The new vector is stored first, so an empty one clears both the text and the recipients.
 	 */
 	public final void setRecipients(Vector recipients) {
-		messageArea.setText("");
+		recipientsArea.setText("");
 		this.recipients = recipients;
 		if (recipients.size() == 0)
 			return;
@@ -77,10 +77,10 @@ public final class ShareForm extends Form {
 			addresses.append(en.nextElement());
 		}
 		addresses.deleteCharAt(0);
-		messageArea.setText(addresses.toString());
+		recipientsArea.setText(addresses.toString());
 	}
 
 	public final void setMessage(final String text) {
-		recipientsField.setText(text);
+		messageEditor.setText(text);
 	}
 }

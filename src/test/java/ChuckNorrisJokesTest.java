@@ -48,20 +48,20 @@ public class ChuckNorrisJokesTest {
 		list.select(1);
 		press("OK");
 		ShareForm share = (ShareForm) current();
-		assertEquals("a,b", share.messageArea.getText());
+		assertEquals("a,b", share.recipientsArea.getText());
 		press("Send");
 		assertEquals("SMS to a: joke\nSMS to b: joke\n", sent.toString());
 		press("Back");
 		((TextArea) current().getComponent(0)).setText(text);
 		press("Share");
-		assertEquals(text, share.recipientsField.getText());
-		assertEquals(160, share.recipientsField.getSecondPart().getText().length());
-		assertEquals(80, share.recipientsField.getThirdPart().getText().length());
+		assertEquals(text, share.messageEditor.getText());
+		assertEquals(160, share.messageEditor.getSecondPart().getText().length());
+		assertEquals(80, share.messageEditor.getThirdPart().getText().length());
 		press("Add");
 		list.deselect(0);
 		list.deselect(1);
 		press("OK");
-		assertEquals("", share.messageArea.getText());
+		assertEquals("", share.recipientsArea.getText());
 		sent.reset();
 		press("Send");
 		assertEquals("", sent.toString());
@@ -69,7 +69,7 @@ public class ChuckNorrisJokesTest {
 
 	@Test
 	public void detailedModeKeepsTheWholeMessageInOnePart() {
-		Editor editor = new ShareForm(new Form(), false, true).recipientsField;
+		Editor editor = new ShareForm(new Form(), false, true).messageEditor;
 		editor.setText(text);
 		assertEquals(text, editor.getFirstPart().getText());
 	}
