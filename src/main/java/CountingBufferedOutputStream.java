@@ -49,7 +49,6 @@ public final class CountingBufferedOutputStream extends OutputStream {
 		notifyListener();
 		lastWriteTime = System.currentTimeMillis();
 		buf[count++] = (byte) b;
-		return;
 	}
 
 	public final synchronized void write(byte b[], int off, int len) throws IOException {
@@ -68,7 +67,6 @@ public final class CountingBufferedOutputStream extends OutputStream {
 		totalWritten += len;
 		notifyListener();
 		lastWriteTime = System.currentTimeMillis();
-		return;
 	}
 
 	public final synchronized void flush() throws IOException {

@@ -12,9 +12,8 @@ final class OpenNokiaListener implements CommandListener {
 	 * ready.
 	 */
 	public final void commandAction(Displayable d) {
-		String siteUrl = "Nokia";
 		if (app.browser == null)
-			app.browser = new NokiaBrowser(siteUrl, app.browserFlag, null,
+			app.browser = new NokiaBrowser("Nokia", app.browserFlag, null,
 			app.browserMode, app.parentForm);
 		if (!app.browser.browserReady)
 			app.browser.loadPage();

@@ -25,8 +25,7 @@ public final class ShareForm extends Form {
 		recipientsArea = new ListComponent();
 		recipientsArea.setEditable(false);
 		messageField = new Label("Message");
-		ShareForm theRef = this;
-		messageEditor = new RecipientsField(theRef, firstnameMode);
+		messageEditor = new RecipientsField(this, firstnameMode);
 		if (detailed) {
 			// In detailed mode all three parts of the message editor get a maximum length of
 			// zero.
